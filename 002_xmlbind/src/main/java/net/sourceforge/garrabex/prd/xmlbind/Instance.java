@@ -1,0 +1,61 @@
+package net.sourceforge.garrabex.prd.xmlbind;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has the same shape as Left and Object: Const, Var, External or List. Nothing stops
+ * more than one from being set, and each non-null one is written in propOrder order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"_const", "var", "external", "list"})
+@XmlRootElement(name = "instance")
+public class Instance {
+
+    // The field is named _const because const is a reserved Java keyword. The element name "Const"
+    // is set explicitly.
+    @XmlElement(name = "Const")
+    protected Const _const;
+    @XmlElement(name = "Var")
+    protected Var var;
+    @XmlElement(name = "External")
+    protected ExternalTERMType external;
+    @XmlElement(name = "List")
+    protected List list;
+
+    public Const getConst() {
+        return _const;
+    }
+
+    public void setConst(Const value) {
+        this._const = value;
+    }
+
+    public Var getVar() {
+        return var;
+    }
+
+    public void setVar(Var value) {
+        this.var = value;
+    }
+
+    public ExternalTERMType getExternal() {
+        return external;
+    }
+
+    public void setExternal(ExternalTERMType value) {
+        this.external = value;
+    }
+
+    public List getList() {
+        return list;
+    }
+
+    public void setList(List value) {
+        this.list = value;
+    }
+
+}
