@@ -73,7 +73,10 @@ public class RuleAdapter extends AnnotableAdapter implements Rule {
 			uris.addAll(getUriConstsFrom(pattern.getFrame().getObject()));
 			for (SlotFrameType slot : pattern.getFrame().getSlot()) {
 				for (Object object : slot.getContent()) {
-					uris.add(getUriFromObject(object));
+					String uri = getUriFromObject(object);
+					if (uri != null) {
+						uris.add(uri);
+					}
 				}
 			}
 			return uris;

@@ -1,0 +1,9 @@
+package net.sourceforge.garrabex.ast;
+
+public interface Import extends Annotable {
+
+	String getLocator();
+
+	String getProfile();
+
+}
