@@ -49,71 +49,10 @@ public class ForallPremises {
         return formula;
     }
 
-    // A pattern holds one of the same formula alternatives as If.
+    // A pattern holds one of the same formula alternatives as If, and binds them as If does.
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "", propOrder = {"atom", "frame", "member", "equal", "subclass", "external", "and", "or", "exists", "iNeg"})
-    public static class Pattern {
-
-        @XmlElement(name = "Atom")
-        protected Atom atom;
-        @XmlElement(name = "Frame")
-        protected Frame frame;
-        @XmlElement(name = "Member")
-        protected Member member;
-        @XmlElement(name = "Equal")
-        protected Equal equal;
-        @XmlElement(name = "Subclass")
-        protected Subclass subclass;
-        @XmlElement(name = "External")
-        protected ExternalFORMULAType external;
-        @XmlElement(name = "And")
-        protected And and;
-        @XmlElement(name = "Or")
-        protected Or or;
-        @XmlElement(name = "Exists")
-        protected Exists exists;
-        @XmlElement(name = "INeg")
-        protected INeg iNeg;
-
-        public Atom getAtom() {
-            return atom;
-        }
-
-        public Frame getFrame() {
-            return frame;
-        }
-
-        public Member getMember() {
-            return member;
-        }
-
-        public Equal getEqual() {
-            return equal;
-        }
-
-        public Subclass getSubclass() {
-            return subclass;
-        }
-
-        public ExternalFORMULAType getExternal() {
-            return external;
-        }
-
-        public And getAnd() {
-            return and;
-        }
-
-        public Or getOr() {
-            return or;
-        }
-
-        public Exists getExists() {
-            return exists;
-        }
-
-        public INeg getINeg() {
-            return iNeg;
-        }
+    @XmlType(name = "")
+    public static class Pattern extends If {
 
     }
 
