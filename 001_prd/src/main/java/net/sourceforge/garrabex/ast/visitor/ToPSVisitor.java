@@ -25,8 +25,9 @@ public class ToPSVisitor implements Visitor {
 		for (Import imp : document.getImports()) {
 			imp.accept(this, o);
 		}
-		if (document.getGroup() != null) {
-			document.getGroup().accept(this, o);
+		Group group = document.getGroup();
+		if (group != null) {
+			group.accept(this, o);
 		}
 		close();
 		return null;
@@ -67,8 +68,9 @@ public class ToPSVisitor implements Visitor {
 
 	public Object visit(Rule rule, Object o) {
 		open(rule, "Forall (");
-		if (rule.getInnerRule() != null) {
-			rule.getInnerRule().accept(this, o);
+		Rule inner = rule.getInnerRule();
+		if (inner != null) {
+			inner.accept(this, o);
 		}
 		close();
 		return null;
@@ -86,8 +88,9 @@ public class ToPSVisitor implements Visitor {
 	}
 
 	private void annotate(Annotable node) {
-		if (node.getId() != null) {
-			line("(* <" + node.getId() + "> *)");
+		String id = node.getId();
+		if (id != null) {
+			line("(* <" + id + "> *)");
 		}
 	}
 
