@@ -9,10 +9,12 @@ import java.io.StringReader;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.stream.StreamSource;
 
 import net.sourceforge.garrabex.ast.Rule;
+import net.sourceforge.garrabex.prd.xmlbind.Var;
 
 import org.junit.Test;
 
@@ -71,6 +73,13 @@ public class ParserTest {
 				.iterator().next();
 		assertEquals(new HashSet<String>(Arrays.asList("http://example.org/a", "http://example.org/b",
 				"http://example.org/c")), rule.getUriConsts());
+	}
+
+	@Test
+	public void varKeepsItsTextAsAStringEntry() throws Exception {
+		Var var = (Var) JAXBContext.newInstance("net.sourceforge.garrabex.prd.xmlbind").createUnmarshaller()
+				.unmarshal(new StringReader("<Var xmlns=\"http://www.w3.org/2007/rif#\">x</Var>"));
+		assertEquals("x", var.getContent().get(0).toString());
 	}
 
 }

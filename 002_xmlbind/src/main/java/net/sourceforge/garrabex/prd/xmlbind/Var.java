@@ -28,7 +28,7 @@ public class Var {
         @XmlElementRef(name = "id", namespace = "http://www.w3.org/2007/rif#", type = Id.class)
     })
     @XmlMixed
-    protected List<Object> content;
+    protected List<java.lang.Object> content;
 
     /**
      * Gets the value of the content property.
@@ -48,10 +48,10 @@ public class Var {
      * {@link String }
      * {@link Id }
      */
-    public List<Object> getContent() {
+    public List<java.lang.Object> getContent() {
         // The field may still be null, so callers should use this getter rather than the field.
         if (content == null) {
-            content = new ArrayList<Object>();
+            content = new ArrayList<java.lang.Object>();
         }
         return content;
     }
